@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
-import app.util.config.AppChannel;
+import common.settings.config.AppConfig;
 
 /**
  * Fills a WebView with one of several third-party sites and hides or rewrites parts of each page
@@ -99,7 +99,7 @@ public class SiteHidingWebViewClient extends WHUVaSubFragment.BaseWebViewClient 
             // called, so this timer keeps the search-icon version after hideOther is redefined
             // below. If both definitions were made before any setInterval call, only the second
             // would run.
-            if (Integer.parseInt(AppChannel.getChannel()) == 4) {
+            if (Integer.parseInt(AppConfig.getChannelMode()) == 4) {
                 webView.loadUrl("javascript:function hideOther() {if(document.getElementsByClassName('iconfont-v3 v3-search')[0])document.getElementsByClassName('iconfont-v3 v3-search')[0].style.display='none';}");
                 webView.loadUrl("javascript:setInterval(hideOther,100);");
             }

@@ -33,7 +33,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import common.util.config.SiteConfig;
+import common.settings.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -218,7 +218,7 @@ public class qSearchActivity extends Activity {
         }
         // currentUrl is read only here. Changing the page later does not update it, so the host
         // scripts stay tied to this value.
-        currentUrl = SiteConfig.getCurrentUrl();
+        currentUrl = AppConfig.getStartHost();
         webView.loadUrl("http://m.mgtv.com/search/?dq=");
 
 
@@ -342,7 +342,7 @@ public class qSearchActivity extends Activity {
         }
         chromeClient = new FullscreenChromeClient();
         webView.setWebChromeClient(chromeClient);
-        webView.setWebViewClient(new qSearchActivity$WebClient(this));
+        webView.setWebViewClient(new ExternalUrlClient());
 
 
     }
@@ -420,7 +420,7 @@ public class qSearchActivity extends Activity {
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
 
-            // These host checks go by currentUrl, which onCreate reads once from SiteConfig, not
+            // These host checks go by currentUrl, which onCreate reads once from AppConfig, not
             // by the page the view is showing. They are separate ifs, not else-if, so a currentUrl
             // that contains several of the substrings gets every matching script. This method runs
             // on every progress step, so the scripts are defined and started again during each
@@ -1635,7 +1635,7 @@ public class qSearchActivity extends Activity {
             // and that exception would leave this callback on every progress step. This block
             // ignores currentUrl and applies to every page whenever the site type is 2. Its
             // indexOf(...)>=0 also matches text at the start, unlike the title filters above.
-            if(Integer.parseInt(SiteConfig.getSiteType())==2){
+            if(Integer.parseInt(AppConfig.getChannelMode())==2){
                 // 隐藏导航中的视频项
                 view.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('nav').length>0){" +
