@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -38,16 +37,8 @@ public class Launch {
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         WebView webView = activity.findViewById(R.id.webview);
-        String url = shadowOf(webView).getLastLoadedUrl();
-        System.out.println("page:   " + url);
-
-        ScriptRecorder page = new ScriptRecorder(activity);
-        WebChromeClient chromeClient = shadowOf(webView).getWebChromeClient();
-        if (chromeClient != null) {
-            chromeClient.onProgressChanged(page, 100);
-        }
-        shadowOf(webView).getWebViewClient().onPageFinished(page, url);
-        for (String script : page.loaded) {
+        System.out.println("page:   " + shadowOf(webView).getLastLoadedUrl());
+        for (String script : ScriptRecorder.pageLoad(activity)) {
             System.out.println("script: " + (script.length() > 160 ? script.substring(0, 60) + " ... "
                     + script.substring(script.length() - 90) + " (" + script.length() + " chars)" : script));
         }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -22,11 +23,18 @@ public class ScriptRecorder extends WebView {
         loaded.add(url);
     }
 
-    /** Plays a page's progress to 100 through the activity's chrome client; returns what it loaded. */
-    public static List<String> progress(Activity activity) {
+    /**
+     * Plays the events a real WebView sends for the page the activity's WebView loaded (progress to
+     * 100 to its chrome client, if any, then page finished to its client); returns what they loaded.
+     */
+    public static List<String> pageLoad(Activity activity) {
         ScriptRecorder page = new ScriptRecorder(activity);
         WebView webView = activity.findViewById(R.id.webview);
-        shadowOf(webView).getWebChromeClient().onProgressChanged(page, 100);
+        WebChromeClient chromeClient = shadowOf(webView).getWebChromeClient();
+        if (chromeClient != null) {
+            chromeClient.onProgressChanged(page, 100);
+        }
+        shadowOf(webView).getWebViewClient().onPageFinished(page, shadowOf(webView).getLastLoadedUrl());
         return page.loaded;
     }
 }

@@ -44,11 +44,8 @@ public class WHUVaSubFragmentTest {
         return shadowOf(WHUVaSubFragment.getWebView(fragment)).getWebViewClient();
     }
 
-    /** Plays the page-finished event for the page the fragment loaded; returns the scripts injected. */
     static List<String> finish(WHUVaSubFragment fragment) {
-        ScriptRecorder page = new ScriptRecorder(fragment.getActivity());
-        client(fragment).onPageFinished(page, shadowOf(WHUVaSubFragment.getWebView(fragment)).getLastLoadedUrl());
-        return page.loaded;
+        return ScriptRecorder.pageLoad(fragment.getActivity());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package evvomex.myyue;
 
-import static evvomex.myyue.ScriptRecorder.progress;
+import static evvomex.myyue.ScriptRecorder.pageLoad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -79,12 +79,12 @@ public class WebActivitiesTest {
     @Test
     public void channelTwoAddsTheNavigationFilter() {
         Activity activity = start();
-        List<String> scripts = progress(activity);
+        List<String> scripts = pageLoad(activity);
         assertEquals(4, scripts.size());
         assertFalse(String.join("", scripts).contains("allnav"));
 
         AppConfig.channelMode = "2";
-        scripts = progress(activity);
+        scripts = pageLoad(activity);
         assertEquals(6, scripts.size());
         assertTrue(scripts.get(4).contains("allnav"));
         assertEquals("javascript:setInterval(hideOther,100);", scripts.get(5));

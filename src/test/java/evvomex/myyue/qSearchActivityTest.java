@@ -3,7 +3,7 @@ package evvomex.myyue;
 import static evvomex.myyue.qWebActivityTest.END;
 import static evvomex.myyue.qWebActivityTest.START;
 import static evvomex.myyue.qWebActivityTest.START_PAGE;
-import static evvomex.myyue.ScriptRecorder.progress;
+import static evvomex.myyue.ScriptRecorder.pageLoad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,14 +40,14 @@ public class qSearchActivityTest {
     public void loadsTheSearchPageWithTheMgtvScripts() {
         qSearchActivity activity = start(3);
         assertEquals("http://m.mgtv.com/search/?dq=", shadowOf(activity.webView).getLastLoadedUrl());
-        List<String> scripts = progress(activity);
+        List<String> scripts = pageLoad(activity);
         assertEquals(4, scripts.size());
         assertTrue(scripts.get(0).contains("indexOf('儿歌')>0||tit[0].innerHTML.indexOf('熊出没')>0"));
         assertTrue(scripts.get(2).contains("ad-time-area2"));
 
         // the scripts follow the configured site, not the search page
         AppConfig.startHost = "m.qigushi.com/";
-        scripts = progress(start(3));
+        scripts = pageLoad(start(3));
         assertEquals(2, scripts.size());
         assertTrue(scripts.get(0).contains("qigushi_pl"));
     }

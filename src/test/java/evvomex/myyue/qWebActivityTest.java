@@ -1,6 +1,6 @@
 package evvomex.myyue;
 
-import static evvomex.myyue.ScriptRecorder.progress;
+import static evvomex.myyue.ScriptRecorder.pageLoad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,15 +48,15 @@ public class qWebActivityTest {
     public void loadsStartPageAndFiltersTheCategoryOfItsPosition() {
         qWebActivity fifth = start(5);
         assertEquals(START_PAGE, shadowOf(fifth.webView).getLastLoadedUrl());
-        List<String> scripts = progress(fifth);
+        List<String> scripts = pageLoad(fifth);
         assertEquals(4, scripts.size());
         assertTrue(scripts.get(0).contains("indexOf('车队')>0||tit[0].innerHTML.indexOf('宠物')>0"));
         assertEquals("javascript:setInterval(hideOther,100);", scripts.get(1));
         assertTrue(scripts.get(2).contains("mg-category"));
 
-        assertNotEquals(scripts.get(0), progress(start(0)).get(0));
+        assertNotEquals(scripts.get(0), pageLoad(start(0)).get(0));
         // past the last category only the page's general script is left
-        List<String> unknown = progress(start(18));
+        List<String> unknown = pageLoad(start(18));
         assertEquals(2, unknown.size());
         assertTrue(unknown.get(0).contains("mg-category"));
     }
