@@ -216,8 +216,8 @@ public class qSearchActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 21) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        // currentUrl is read only here. Changing the page later does not update it, so the host
-        // scripts stay tied to this value.
+        // currentUrl starts at this value; ExternalUrlClient.onPageStarted sets it to each page
+        // loaded after it, so the host scripts follow the page shown.
         currentUrl = AppConfig.getStartHost();
         webView.loadUrl("http://m.mgtv.com/search/?dq=");
 
@@ -371,6 +371,11 @@ public class qSearchActivity extends Activity {
             }
             return false;
         }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            currentUrl = url;
+        }
     }
     /**
      * This client shows fullscreen HTML5 video by swapping webView for the video view inside
@@ -420,11 +425,10 @@ public class qSearchActivity extends Activity {
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
 
-            // These host checks go by currentUrl, which onCreate reads once from AppConfig, not
-            // by the page the view is showing. They are separate ifs, not else-if, so a currentUrl
-            // that contains several of the substrings gets every matching script. This method runs
-            // on every progress step, so the scripts are defined and started again during each
-            // load.
+            // These host checks go by currentUrl, the address of the page the view is showing.
+            // They are separate ifs, not else-if, so a currentUrl that contains several of the
+            // substrings gets every matching script. This method runs on every progress step, so
+            // the scripts are defined and started again during each load.
             if (currentUrl != null && currentUrl.contains("m.mgtv.com")) {
                 // position comes from the "position" intent extra and defaults to 0. Values 0 to
                 // 17 pick a keyword set. Any other value skips this switch, and the page still

@@ -601,6 +601,11 @@ public class qWebActivity extends Activity {
         }
 
         @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            currentUrl = url;
+        }
+
+        @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
             context.setTitle("SSL Error!" + error.toString());
             handler.cancel();

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * Starts one activity under Robolectric, as Android would:
  * mvn -q test -Dtest=Launch -Dactivity=qSearchActivity -Dposition=3
  * (-Durl=... -DpageType=... for WHUVaActivity). It then plays the events a real WebView sends
- * for the page loaded (progress to 100, page finished) and prints the page, each script injected
- * and the title.
+ * for the page loaded (page started, progress to 100, page finished) and prints the page, each
+ * script injected and the title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {

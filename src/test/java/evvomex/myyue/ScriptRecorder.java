@@ -24,12 +24,14 @@ public class ScriptRecorder extends WebView {
     }
 
     /**
-     * Plays the events a real WebView sends for the page the activity's WebView loaded (progress to
-     * 100 to its chrome client, if any, then page finished to its client); returns what they loaded.
+     * Plays the events a real WebView sends for the page the activity's WebView loaded (page started
+     * to its client, progress to 100 to its chrome client, if any, then page finished to its
+     * client); returns what they loaded.
      */
     public static List<String> pageLoad(Activity activity) {
         ScriptRecorder page = new ScriptRecorder(activity);
         WebView webView = activity.findViewById(R.id.webview);
+        shadowOf(webView).getWebViewClient().onPageStarted(page, shadowOf(webView).getLastLoadedUrl(), null);
         WebChromeClient chromeClient = shadowOf(webView).getWebChromeClient();
         if (chromeClient != null) {
             chromeClient.onProgressChanged(page, 100);

@@ -91,6 +91,18 @@ public class WebActivitiesTest {
     }
 
     @Test
+    public void aLinkToAnotherSiteGetsThatSitesScripts() {
+        Activity activity = start();
+        WebView webView = webView(activity);
+        String link = "http://m.iqiyi.com/v_19rr7qhfs8.html";
+        // the page follows the link itself unless its client takes it
+        if (!shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link)) {
+            webView.loadUrl(link);
+        }
+        assertTrue(String.join("", pageLoad(activity)).contains("m-iqylink-guide"));
+    }
+
+    @Test
     public void fullScreenVideoComesAndTheBackKeyTakesItAway() {
         Activity activity = start();
         ViewGroup container = activity.findViewById(videoContainerId);

@@ -45,11 +45,11 @@ public class qSearchActivityTest {
         assertTrue(scripts.get(0).contains("indexOf('儿歌')>0||tit[0].innerHTML.indexOf('熊出没')>0"));
         assertTrue(scripts.get(2).contains("ad-time-area2"));
 
-        // the scripts follow the configured site, not the search page
+        // the scripts follow the search page shown, not the configured site
         AppConfig.startHost = "m.qigushi.com/";
         scripts = pageLoad(start(3));
-        assertEquals(2, scripts.size());
-        assertTrue(scripts.get(0).contains("qigushi_pl"));
+        assertEquals(4, scripts.size());
+        assertFalse(String.join("", scripts).contains("qigushi_pl"));
     }
 
     @Test
