@@ -1211,11 +1211,11 @@ public class qSearchActivity extends Activity {
                         "for(var i = 0;i<(sli.length);i++){" +
                         "if(sli[i].getElementsByClassName('episodelist-image').length>0){" +
                         "var coverbox=sli[i].getElementsByClassName('episodelist-image');" +
-                        "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0)var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');" +
-                        "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0)var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');" +
+                        "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0){var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');" +
+                        "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0){var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');" +
                         "if(locked[0].style.display!='none'){" +
                         "sli[i].remove();" +
-                        "}}}}}" +
+                        "}}}}}}}" +
                         "if(document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y catalog-body').length>0){" +
                         "var obox=document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y catalog-body');" +
                         "if(obox[0].getElementsByClassName('catalog-list').length>0){" +
