@@ -228,6 +228,7 @@ public class qSearchActivity extends Activity {
         super.onDestroy();
         // This undoes the registerReceiver call in onCreate.
         unregisterReceiver(networkReceiver);
+        timer.cancel();
     }
 
     @Override

@@ -58,13 +58,14 @@ public class qWebActivity extends Activity {
     public Boolean isPortrait = true;
     public String currentUrl = null;
     public WebView webView;
+    public Timer timer;
 
     public qWebActivity() {
         new ArrayList<>();
         new ArrayList<>();
         new ArrayList<>();
         new ArrayList<>();
-        new Timer();
+        timer = new Timer();
         new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -717,6 +718,7 @@ public class qWebActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
         unregisterReceiver(networkReceiver);
+        timer.cancel();
     }
 
     @Override
