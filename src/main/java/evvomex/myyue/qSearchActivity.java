@@ -181,8 +181,8 @@ public class qSearchActivity extends Activity {
         registerReceiver(networkReceiver, networkFilter);
 
 
-        welcomeButton = (Button) findViewById(R.id.welcomeButton);
-        searchButton = (Button) findViewById(R.id.switchButton);
+        welcomeButton = findViewById(R.id.welcomeButton);
+        searchButton = findViewById(R.id.switchButton);
 
         welcomeButton.setText(welcomeText);
         welcomeButton.setVisibility(View.GONE);
@@ -319,9 +319,9 @@ public class qSearchActivity extends Activity {
      * layout.
      */
     public final void initWebView() {
-        videoContainer = (FrameLayout) findViewById(R.id.videoContainer);
-        webView = (WebView) findViewById(R.id.webview);
-        backButton = (Button)findViewById(R.id.backButton);
+        videoContainer = findViewById(R.id.videoContainer);
+        webView = findViewById(R.id.webview);
+        backButton = findViewById(R.id.backButton);
 
         webView.setVisibility(View.VISIBLE);
         WebSettings settings = webView.getSettings();
