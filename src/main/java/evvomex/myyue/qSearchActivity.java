@@ -48,7 +48,7 @@ public class qSearchActivity extends Activity {
     ArrayList<String> mpeople_url = new ArrayList<String>();
     ArrayList<String> mpeople_name = new ArrayList<String>();
     public int position;
-    public Button searchButton, welcomeButton, backButton;
+    public Button settingsButton, welcomeButton, backButton;
     public int remainingSeconds = 5 * 60;
     public TextView titleView;
     Timer timer = new Timer();
@@ -182,16 +182,16 @@ public class qSearchActivity extends Activity {
 
 
         welcomeButton = findViewById(R.id.welcomeButton);
-        searchButton = findViewById(R.id.switchButton);
+        settingsButton = findViewById(R.id.switchButton);
 
         welcomeButton.setText(welcomeText);
         welcomeButton.setVisibility(View.GONE);
         backButton.setVisibility(View.GONE);
         titleView = findViewById(R.id.titleView);
         titleView.setVisibility(View.GONE);
-        searchButton.setVisibility(View.GONE);
+        settingsButton.setVisibility(View.GONE);
 
-        searchButton.setOnClickListener(new View.OnClickListener() {
+        settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showWirelessDialog(qSearchActivity.this);
