@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -174,7 +175,7 @@ public class qSearchActivity extends Activity {
         // unregistering a receiver that was never registered throws.
         networkFilter = new IntentFilter();
         // 创建一个能过滤比较的过滤器
-        networkFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        networkFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         // 创建一个监听网络变化的BroadcastReceiver
         networkReceiver = new qNetworkChange();
         // 注册BroadcastReceiver
@@ -213,7 +214,7 @@ public class qSearchActivity extends Activity {
 
         // This replaces the mixed content mode set in initWebView, so compatibility mode is the
         // one in effect.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // currentUrl starts at this value; ExternalUrlClient.onPageStarted sets it to each page
@@ -288,7 +289,7 @@ public class qSearchActivity extends Activity {
                                                 int whichButton) {
                                 Intent intent = null;
                                 //判断手机系统的版本  即API大于10 就是3.0或以上版本
-                                if (Build.VERSION.SDK_INT > 10) {
+                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                                     intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                                 } else {
                                     intent = new Intent();
@@ -296,7 +297,7 @@ public class qSearchActivity extends Activity {
                                             "com.android.settings",
                                             "com.android.settings.WirelessSettings");
                                     intent.setComponent(component);
-                                    intent.setAction("android.intent.action.VIEW");
+                                    intent.setAction(Intent.ACTION_VIEW);
                                 }
                                 // The context passed in must be able to start activities. An
                                 // Activity can do so without adding FLAG_ACTIVITY_NEW_TASK.
@@ -338,8 +339,8 @@ public class qSearchActivity extends Activity {
         settings.setSupportZoom(false);
         // Pages are always fetched from the network and never served from the WebView cache.
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         chromeClient = new FullscreenChromeClient();
         webView.setWebChromeClient(chromeClient);
