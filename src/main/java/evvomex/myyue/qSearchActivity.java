@@ -287,7 +287,7 @@ public class qSearchActivity extends Activity {
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog,
                                                 int whichButton) {
-                                Intent intent = null;
+                                Intent intent;
                                 //判断手机系统的版本  即API大于10 就是3.0或以上版本
                                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                                     intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
@@ -363,7 +363,7 @@ public class qSearchActivity extends Activity {
             Log.i("webviewtest", "shouldOverrideUrlLoading: " + url);
             // The prefix check is case-sensitive, so a URL starting with upper-case "HTTP:" is
             // also handed to another app.
-            if (url.startsWith("http:") == false && url.startsWith("https:") == false) {
+            if (!url.startsWith("http:") && !url.startsWith("https:")) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
@@ -1675,7 +1675,6 @@ public class qSearchActivity extends Activity {
 
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
-            boolean isPortrait = portrait;
             qSearchActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             webView.setVisibility(View.GONE);
             // If a fullscreen view is already showing, the new one is refused by telling its

@@ -90,11 +90,11 @@ public class qWebActivity extends Activity {
     //从返回内容中截取地址并加载，失败时加载默认页
     public final void loadParsedUrl(String response) {
         try {
-            String s = "\u00e7\u00ac\u2018\u00e8\u00af?1\u00e8\u00bd\u00af\u00e4\u00bb\u00b6\u00ef\u00bf?????????????????????????????????\u00ef\u00bf?????????????????????????????????";
-            String e = "\u00e7\u00ac\u2018\u00e8\u00af?1\u00e8\u00bd\u00af\u00e4\u00bb\u00b6\u00e7\u00bb\u201c\u00e6\u009d?";
-            int i = response.indexOf(s);
-            int j = response.indexOf(e);
-            String url=response.substring(i + 83, j);
+            String startMarker = "\u00e7\u00ac\u2018\u00e8\u00af?1\u00e8\u00bd\u00af\u00e4\u00bb\u00b6\u00ef\u00bf?????????????????????????????????\u00ef\u00bf?????????????????????????????????";
+            String endMarker = "\u00e7\u00ac\u2018\u00e8\u00af?1\u00e8\u00bd\u00af\u00e4\u00bb\u00b6\u00e7\u00bb\u201c\u00e6\u009d?";
+            int start = response.indexOf(startMarker);
+            int end = response.indexOf(endMarker);
+            String url=response.substring(start + 83, end);
             webView.loadUrl("http://"+url);
         } catch (Exception e) {
             webView.loadUrl("http://m.mgtv.com/sort/50/-a4-----------.html");
@@ -651,8 +651,7 @@ public class qWebActivity extends Activity {
     public void onConfigurationChanged(Configuration newConfig) {
         Log.i("testwebview", "=====<<<  onConfigurationChanged  >>>=====");
         super.onConfigurationChanged(newConfig);
-        final int orientation = newConfig.orientation;
-        switch (orientation) {
+        switch (newConfig.orientation) {
             case Configuration.ORIENTATION_LANDSCAPE:
                 Log.i("webview", "   \u00e7\u017d\u00b0\u00e5\u0153\u00a8\u00e6\u02dc\u00af\u00e6\u00a8\u00aa\u00ef\u00bf?????????????????????????????????1");
                 isPortrait = false;
