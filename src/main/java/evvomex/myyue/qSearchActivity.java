@@ -452,9 +452,9 @@ public class qSearchActivity extends Activity {
                                 "li[i].style.display='none';" +
                                 "}}}}}}");
                         // setInterval takes the hideOther function that exists at this moment.
-                        // This timer keeps running this position's filter even after the script at
-                        // 606 declares a new hideOther under the same name, so both run every 100
-                        // ms. Keep each setInterval right after the definition it should start and
+                        // This timer keeps running this position's filter even after the script
+                        // below declares a new hideOther under the same name, so both run every
+                        // 100 ms. Keep each setInterval right after the definition it should start and
                         // before the next script replaces the name.
                         view.loadUrl("javascript:setInterval(hideOther,100);");
                         break;
@@ -1637,9 +1637,9 @@ public class qSearchActivity extends Activity {
                 );
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            // Integer.parseInt throws NumberFormatException for a null or non-numeric site type,
-            // and that exception would leave this callback on every progress step. This block
-            // ignores currentUrl and applies to every page whenever the site type is 2. Its
+            // Integer.parseInt throws NumberFormatException for a null or non-numeric channel
+            // mode, and that exception would leave this callback on every progress step. This block
+            // ignores currentUrl and applies to every page whenever the channel mode is 2. Its
             // indexOf(...)>=0 also matches text at the start, unlike the title filters above.
             if(Integer.parseInt(AppConfig.getChannelMode())==2){
                 // 隐藏导航中的视频项
