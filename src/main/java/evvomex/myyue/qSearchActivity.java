@@ -454,8 +454,8 @@ public class qSearchActivity extends Activity {
                         // setInterval takes the hideOther function that exists at this moment.
                         // This timer keeps running this position's filter even after the script
                         // below declares a new hideOther under the same name, so both run every
-                        // 100 ms. Keep each setInterval right after the definition it should start and
-                        // before the next script replaces the name.
+                        // 100 ms. Keep each setInterval right after the definition it should start
+                        // and before the next script replaces the name.
                         view.loadUrl("javascript:setInterval(hideOther,100);");
                         break;
                     case 1:
